@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's ItemGroupEvents: one entries event for each tab key.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_2960;
+
+public class ItemGroupEvents {
+    private static final Map<class_2960, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    public static Event<ModifyEntries> modifyEntriesEvent(class_2960 key) {
+        return EVENTS.computeIfAbsent(key, k -> new Event<>());
+    }
+
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}

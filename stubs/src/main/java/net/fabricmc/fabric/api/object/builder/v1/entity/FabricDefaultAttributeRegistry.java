@@ -1,0 +1,25 @@
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry: the default attributes of each living entity type.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_5132;
+
+public class FabricDefaultAttributeRegistry {
+    private static final Map<class_1299<?>, class_5132.class_5133> DEFAULTS = new HashMap<>();
+
+    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
+        DEFAULTS.put(type, builder);
+    }
+
+    public static class_5132.class_5133 get(class_1299<?> type) { // host: fails, as the game does, for a type with none
+        class_5132.class_5133 builder = DEFAULTS.get(type);
+        if (builder == null) {
+            throw new IllegalStateException("No default attributes for entity type " + type);
+        }
+        return builder;
+    }
+}
