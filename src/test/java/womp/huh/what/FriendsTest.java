@@ -39,7 +39,6 @@ import net.minecraft.class_1826;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_4174;
 import net.minecraft.class_5134;
