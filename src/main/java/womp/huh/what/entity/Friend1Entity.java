@@ -39,7 +39,7 @@ public class Friend1Entity extends class_1321 {
     private static final float TAMED_MAX_HEALTH = 20.0F;
 
     public Friend1Entity(class_1299<? extends Friend1Entity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1321>) entityType, world);
+        super(entityType, world);
         // Applies the wild health cap straight after construction. A penalty of -1 marks each of
         // the three node types as impassable to the pathfinder.
         method_6173(false);

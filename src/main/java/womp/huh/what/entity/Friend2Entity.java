@@ -38,7 +38,7 @@ public class Friend2Entity extends class_1321 {
     private static final float TAMED_MAX_HEALTH = 20.0F;
 
     public Friend2Entity(class_1299<? extends Friend2Entity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1321>) entityType, world);
+        super(entityType, world);
         // Sets the wild health cap once the base class exists. Penalty -1 makes the three node
         // types below impassable.
         method_6173(false);

@@ -39,7 +39,7 @@ public class Friend3Entity extends class_1321 {
     private static final float TAMED_MAX_HEALTH = 20.0F;
 
     public Friend3Entity(class_1299<? extends Friend3Entity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1321>) entityType, world);
+        super(entityType, world);
         // Sets the wild cap right after construction. Penalty -1 marks each of the three node
         // types as impassable.
         method_6173(false);

@@ -47,7 +47,7 @@ public class Friend4Entity extends class_1321 {
     public Friend4Entity(class_1299<? extends Friend4Entity> entityType, class_1937 world) {
         // Calling method_6173(false) after super puts every new instance at WILD_MAX_HEALTH before
         // any other setup.
-        super((class_1299) entityType, world);
+        super(entityType, world);
         this.method_6173(false);
         // A negative penalty keeps pathfinding out of each of these three node types.
         this.method_5941(class_7.field_33534, -1.0F);
@@ -117,10 +117,10 @@ public class Friend4Entity extends class_1321 {
         super.method_6173(tamed);
         if (tamed) {
             // Only the tamed branch resets current health. The wild branch leaves it as it is.
-            this.method_5996(class_5134.field_23716).method_6192((double) TAMED_MAX_HEALTH);
-            this.method_6033((float) TAMED_MAX_HEALTH);
+            this.method_5996(class_5134.field_23716).method_6192(TAMED_MAX_HEALTH);
+            this.method_6033(TAMED_MAX_HEALTH);
         } else {
-            this.method_5996(class_5134.field_23716).method_6192((double) WILD_MAX_HEALTH);
+            this.method_5996(class_5134.field_23716).method_6192(WILD_MAX_HEALTH);
         }
     }
 
@@ -143,7 +143,7 @@ public class Friend4Entity extends class_1321 {
                 if (!player.method_31549().field_7477) {
                     itemStack.method_7934(1);
                 }
-                this.method_6025((float) item.method_19264().method_19230());
+                this.method_6025(item.method_19264().method_19230());
                 return class_1269.field_5812;
             }
 
@@ -174,10 +174,10 @@ public class Friend4Entity extends class_1321 {
             this.method_6170(player);
             this.field_6189.method_6340();
             this.method_24346(true);
-            this.method_37908().method_8421((class_1297) this, (byte) 7);
+            this.method_37908().method_8421(this, (byte) 7);
             return class_1269.field_5812;
         } else {
-            this.method_37908().method_8421((class_1297) this, (byte) 6);
+            this.method_37908().method_8421(this, (byte) 6);
             return class_1269.field_5812;
         }
     }
