@@ -63,11 +63,10 @@ public class Friend1Entity extends class_1321 {
     }
 
     public static class_5132.class_5133 createMarinAttributes() {
-        // Speed 0.75 and max health 20. The health should match the two constants that method_6173
-        // reapplies.
+        // Speed 0.75 and the wild max health, which method_6173 reapplies.
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23719, 0.75D)
-                .method_26868(class_5134.field_23716, 20.0D);
+                .method_26868(class_5134.field_23716, WILD_MAX_HEALTH);
     }
 
     protected class_3414 method_6011(class_1282 source) {

@@ -63,11 +63,10 @@ public class Friend3Entity extends class_1321 {
     }
 
     public static class_5132.class_5133 createMarinAttributes() {
-        // Speed 0.75 and max health 20. These should stay equal to the health constants
-        // method_6173 reapplies.
+        // Speed 0.75 and the wild max health, which method_6173 reapplies.
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23719, 0.75D)
-                .method_26868(class_5134.field_23716, 20.0D);
+                .method_26868(class_5134.field_23716, WILD_MAX_HEALTH);
     }
 
     // ------------- 声音 -------------

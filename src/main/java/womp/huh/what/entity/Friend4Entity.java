@@ -71,11 +71,10 @@ public class Friend4Entity extends class_1321 {
 
     // === Attributes ===
     public static class_5132.class_5133 createMarinAttributes() {
-        // The 20.0 health here matches WILD_MAX_HEALTH, so a fresh mob starts consistent with its
-        // wild state.
+        // The health here is WILD_MAX_HEALTH, so a fresh mob starts consistent with its wild state.
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23719, 0.75)
-                .method_26868(class_5134.field_23716, (double) 20.0f);
+                .method_26868(class_5134.field_23716, WILD_MAX_HEALTH);
     }
 
     // === Sounds ===
