@@ -114,8 +114,8 @@ public class Friend1Entity extends class_1321 {
         if (this.method_37908().field_9236) {
             // The client only predicts the result. It reports a consumed action for the owner, for
             // any tamed mob, or for the taming item held at a wild one, and a pass otherwise.
-            boolean bl = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8176) && !this.method_6181();
-            return bl ? class_1269.field_21466 : class_1269.field_5811;
+            boolean shouldConsume = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8176) && !this.method_6181();
+            return shouldConsume ? class_1269.field_21466 : class_1269.field_5811;
         } else if (this.method_6181()) {
             // Feeding needs meat and missing health. It heals by the food's hunger value, and
             // creative players keep the item.

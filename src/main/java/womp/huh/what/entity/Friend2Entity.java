@@ -113,8 +113,8 @@ public class Friend2Entity extends class_1321 {
         if (this.method_37908().field_9236) {
             // Client-side prediction only: the owner, a tamed mob, or the taming item on a wild
             // one gives a consumed action, and anything else passes.
-            boolean bl = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8261) && !this.method_6181();
-            return bl ? class_1269.field_21466 : class_1269.field_5811;
+            boolean shouldConsume = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8261) && !this.method_6181();
+            return shouldConsume ? class_1269.field_21466 : class_1269.field_5811;
         } else if (this.method_6181()) {
             // Eats only meat, and only while hurt. It heals by the food's hunger value, and
             // creative mode keeps the stack.

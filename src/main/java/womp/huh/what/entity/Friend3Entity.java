@@ -119,10 +119,10 @@ public class Friend3Entity extends class_1321 {
         // 2. 客户端逻辑
         if (this.method_37908().field_9236) {
             // 只要手持驯服物品或是“已驯服/主人”，客户端就显示动画
-            boolean bl = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8347) && !this.method_6181();
+            boolean shouldConsume = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8347) && !this.method_6181();
             // This is only a prediction; the server decides whether taming or feeding actually
             // happens.
-            return bl ? class_1269.field_21466 : class_1269.field_5811;
+            return shouldConsume ? class_1269.field_21466 : class_1269.field_5811;
         } else if (this.method_6181()) {
             // ============ 驯服 后主人与其交互 ==============
             

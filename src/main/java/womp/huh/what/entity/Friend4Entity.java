@@ -131,9 +131,9 @@ public class Friend4Entity extends class_1321 {
         // The client only returns a predicted result and changes nothing. Item use and taming
         // happen in the server branches below.
         if (this.method_37908().field_9236) {
-            boolean isEdible = this.method_6171(player) || this.method_6181() ||
+            boolean shouldConsume = this.method_6171(player) || this.method_6181() ||
                     (itemStack.method_31574(class_1802.field_8544) && !this.method_6181());
-            return isEdible ? class_1269.field_21466 : class_1269.field_5811;
+            return shouldConsume ? class_1269.field_21466 : class_1269.field_5811;
         }
 
         if (this.method_6181()) {
